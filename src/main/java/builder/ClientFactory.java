@@ -1,0 +1,9 @@
+package builder;
+
+public final class ClientFactory {
+    public final int id;
+
+    public ClientFactory(int id) {
+        this.id = id;
+    }
+}
