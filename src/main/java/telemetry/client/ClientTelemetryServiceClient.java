@@ -75,6 +75,6 @@ public final class ClientTelemetryServiceClient extends com.google.android.gms.c
         // The descriptor must match the one from r(). A same-process binder yields its local proxy
         // object; any other binder gets a new proxy wrapped around it.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        return queryLocalInterface instanceof ClientTelemetryServiceProxy ? (ClientTelemetryServiceProxy) queryLocalInterface : new ClientTelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+        return queryLocalInterface instanceof ClientTelemetryServiceProxy ? queryLocalInterface : new ClientTelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
     }
 }
