@@ -14,11 +14,9 @@ public final class ClientTelemetryClient extends GoogleApi {
 
     // API descriptor for the client telemetry service
     static {
-        ApiKey key = new ApiKey(20);
-        ClientFactory factory = new ClientFactory(3);
         // Built once when the class loads, so every instance shares this same descriptor, factory
         // and key.
-        API = new Api("ClientTelemetry.API", factory, key);
+        API = new Api("ClientTelemetry.API", new ClientFactory(3), new ApiKey(20));
     }
 
     public ClientTelemetryClient(Context context, Api api, ConnectionCallbacksListener connectionCallbacksListener, ConnectionFailedListener connectionFailedListener) {
